@@ -61,7 +61,7 @@ public final class TaskLambda extends E5.i_2 implements D5.a_2 {
         switch (this.kind) {
             case 0:
                 ConsumerHolder consumerHolder = (ConsumerHolder) this.first;
-                LayoutChange displayFeature = (LayoutChange) this.second;
+                DisplayFeaturesHolder displayFeature = (DisplayFeaturesHolder) this.second;
                 ((N1.a_2) consumerHolder.consumer).a(displayFeature);
                 return Unit.INSTANCE;
             case 1:
@@ -223,7 +223,7 @@ public final class TaskLambda extends E5.i_2 implements D5.a_2 {
                 // list. Only the parse failure is logged.
                 if (json != null) {
                     try {
-                        list2 = (List) ((JsonAdapter) sessionStore.o.a()).b(json);
+                        list2 = (List) ((JsonAdapter) sessionStore.o.a()).fromJson(json);
                         if (list2 != null) {
                             list2 = s5.i_2.U(list2);
                         }

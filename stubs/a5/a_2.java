@@ -1,0 +1,5 @@
+// Stand-in for the dispatcher type.
+package a5;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the attribution listener interface.
+package ir.metrix.attribution;
+
+public interface i_2 {
+}

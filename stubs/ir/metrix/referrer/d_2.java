@@ -1,0 +1,12 @@
+// Stand-in for the connection to the first store's referrer service.
+package ir.metrix.referrer;
+
+public final class d_2 {
+    /** Run once the service is set. */
+    public final D5.a_2 o;
+    public g_2 p;
+
+    public d_2(D5.a_2 callback) {
+        this.o = callback;
+    }
+}
