@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -188,6 +189,7 @@ public class TaskLambdaTest {
         assertFalse(capturer.unavailable);
         connection.onServiceConnected(null, referrerService(3));
         assertTrue(capturer.unavailable);
+        assertEquals(List.of(connection, connection), Shadows.shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections());
     }
 
     @Test
