@@ -7,8 +7,8 @@ import kotlin.LazyKt;
 public final class f_2 {
     private final Lazy value;
 
-    public f_2(D5.a_2 initializer) {
-        this.value = LazyKt.lazy(initializer::a);
+    public f_2(kotlin.jvm.functions.Function0 initializer) {
+        this.value = LazyKt.lazy(initializer);
     }
 
     public Object a() {

@@ -3,10 +3,10 @@ package ir.metrix.referrer;
 
 public final class d_2 {
     /** Run once the service is set. */
-    public final D5.a_2 o;
+    public final kotlin.jvm.functions.Function0 o;
     public g_2 p;
 
-    public d_2(D5.a_2 callback) {
+    public d_2(kotlin.jvm.functions.Function0 callback) {
         this.o = callback;
     }
 }

@@ -19,7 +19,7 @@ public final class w implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
-        new TaskLambda(10, binder, this).a();
+        new TaskLambda(10, binder, this).invoke();
     }
 
     @Override

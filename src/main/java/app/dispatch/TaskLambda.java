@@ -31,13 +31,16 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callable for several unrelated deferred actions. The value of kind picks the branch and
  * fixes the runtime types expected in first and second, so a mismatched pair fails with
- * ClassCastException only when a() runs.
+ * ClassCastException only when invoke() runs.
  */
-public final class TaskLambda extends E5.i_2 implements D5.a_2 {
+public final class TaskLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,7 +60,7 @@ public final class TaskLambda extends E5.i_2 implements D5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ConsumerHolder consumerHolder = (ConsumerHolder) this.first;
@@ -69,17 +72,17 @@ public final class TaskLambda extends E5.i_2 implements D5.a_2 {
                 String prefsName = (String) this.second;
                 // Mode 0 is Context.MODE_PRIVATE.
                 SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, 0);
-                E5.h_2.d(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
                 return sharedPreferences;
             case 2:
                 Context storeContext = (Context) this.first;
-                E5.h_2.d(storeContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(storeContext, "applicationContext");
                 String storeName = ((Q.b_2) this.second).a_3;
-                E5.h_2.e(storeName, "name");
+                Intrinsics.checkNotNullParameter(storeName, "name");
                 // For example, a store named "settings" resolves to
                 // datastore/settings.preferences_pb under the app's files directory.
                 String fileName = storeName.concat(".preferences_pb");
-                E5.h_2.e(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 return new File(storeContext.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             case 3:
                 Initializer initializer = (Initializer) this.first;
@@ -134,11 +137,11 @@ public final class TaskLambda extends E5.i_2 implements D5.a_2 {
                     ir.metrix.analytics.f_2 holder = UserAttributesHolder_Provider.INSTANCE.get_2();
                     if (holder != null){
                         r5.f_2 userAttributesDelegate = holder.d;
-                        E5.h_2.e(key, "key");
-                        E5.h_2.e(value, "value");
+                        Intrinsics.checkNotNullParameter(key, "key");
+                        Intrinsics.checkNotNullParameter(value, "value");
                         // An equal value is not rewritten, so the change flag is raised only on a
                         // real change.
-                        if (!E5.h_2.a(((User) userAttributesDelegate.a()).t.get(key), value)) {
+                        if (!Intrinsics.areEqual(((User) userAttributesDelegate.a()).t.get(key), value)) {
                             ((User) userAttributesDelegate.a()).t.put(key, value);
                             holder.e.d(Boolean.TRUE);
                         }
@@ -149,7 +152,7 @@ public final class TaskLambda extends E5.i_2 implements D5.a_2 {
                 ir.metrix.analytics.g_2 metrixStorageHolder = (ir.metrix.analytics.g_2) this.first;
                 String reportSession = (String) this.second;
                 E3.i_2 sessionHandler = (E3.i_2) metrixStorageHolder;
-                E5.h_2.e(reportSession, "sessionId");
+                Intrinsics.checkNotNullParameter(reportSession, "sessionId");
                 b5.d_2 sendToMessagingEvents = (b5.d_2) sessionHandler.o;
                 J4.g_2 event2 = sendToMessagingEvents.n;
                 if (event2 != null ) {
@@ -160,7 +163,7 @@ public final class TaskLambda extends E5.i_2 implements D5.a_2 {
                 ir.metrix.attribution.i_2 owner = (ir.metrix.attribution.i_2) this.first;
                 y_2 attribution = ((r_2) this.second).i;
                 J5.d_2 property = r_2.j[1];
-                E5.h_2.e(property, "property");
+                Intrinsics.checkNotNullParameter(property, "property");
                 AttributionData data = (AttributionData) attribution.h();
                 A4.e_2 attributionListener = (A4.e_2) owner;
                 String ad = data.a;
@@ -257,7 +260,7 @@ public final class TaskLambda extends E5.i_2 implements D5.a_2 {
 
                 connection.p = service;
                 // Runs after p is assigned, so the callback sees the new service.
-                connection.o.a();
+                connection.o.invoke();
                 return Unit.INSTANCE;
             case 10:
                 w referrerConnection = (w) this.second;
@@ -366,7 +369,7 @@ public final class TaskLambda extends E5.i_2 implements D5.a_2 {
                 // Passes silently on the expected thread. On any other thread it throws the
                 // prebuilt error, whose stack trace shows where that error was created, not this
                 // call.
-                if (!E5.h_2.a(Thread.currentThread(), threadNow)) {
+                if (!Intrinsics.areEqual(Thread.currentThread(), threadNow)) {
                     throw matchingAssertionError;
                 }
                 return Unit.INSTANCE;

@@ -22,18 +22,18 @@ public class Example {
     @Test
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
-        new TaskLambda(null, new Initializer(), context).a();
-        new TaskLambda(5, "plan", "gold").a();
-        new TaskLambda(5, "seats", 3).a();
+        new TaskLambda(null, new Initializer(), context).invoke();
+        new TaskLambda(5, "plan", "gold").invoke();
+        new TaskLambda(5, "seats", 3).invoke();
         User user = (User) UserAttributesHolder_Provider.INSTANCE.get_2().d.a();
         System.out.println("user attributes: " + user.t);
 
         ConsumerHolder consumer = new ConsumerHolder(layout -> System.out.println("layout: " + layout));
-        new TaskLambda(0, consumer, new DisplayFeaturesHolder(List.of("fold", "hinge"))).a();
+        new TaskLambda(0, consumer, new DisplayFeaturesHolder(List.of("fold", "hinge"))).invoke();
 
         b5.a_2 attributionEvents = new b5.a_2();
         attributionEvents.n = event -> System.out.println("attribution: " + event);
         AttributionData data = new AttributionData("ad", "set", "spring", "shop", null, b_2.ATTRIBUTED);
-        new TaskLambda(7, new A4.e_2(attributionEvents), new r_2(data)).a();
+        new TaskLambda(7, new A4.e_2(attributionEvents), new r_2(data)).invoke();
     }
 }

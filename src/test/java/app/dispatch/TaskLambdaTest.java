@@ -53,7 +53,7 @@ public class TaskLambdaTest {
     private final List<Object> received = new ArrayList<>();
 
     private static Object run(int kind, Object first, Object second) {
-        return new TaskLambda(kind, first, second).a();
+        return new TaskLambda(kind, first, second).invoke();
     }
 
     private static List<String> logs(String tag) {
@@ -79,7 +79,7 @@ public class TaskLambdaTest {
         assertEquals(List.of("Unable to set custom user attribute with key plan"), logs("Lifecycle"));
 
         CoreLifecycle lifecycle = CoreLifecycle_Provider.INSTANCE.get_2();
-        assertEquals(Unit.INSTANCE, new TaskLambda(null, new Initializer(), context).a());
+        assertEquals(Unit.INSTANCE, new TaskLambda(null, new Initializer(), context).invoke());
         assertTrue(lifecycle.a.fired && lifecycle.b.fired);
         assertEquals(List.of("Starting post initialization", "Metrix initialization complete"), logs("Initialization"));
 
