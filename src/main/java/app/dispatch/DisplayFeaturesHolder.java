@@ -2,6 +2,8 @@ package app.dispatch;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Value wrapper. Equality and hash delegate to the wrapped list, so holders with equal feature
  * lists are interchangeable as map keys.
@@ -30,6 +32,6 @@ public final class DisplayFeaturesHolder {
 
     @Override
     public String toString() {
-        return s5.i_2.P((Iterable) this.displayFeatures, ", ", "WindowLayoutInfo{ DisplayFeatures[", "] }",  null, 56);
+        return CollectionsKt.joinToString((Iterable) this.displayFeatures, ", ", "WindowLayoutInfo{ DisplayFeatures[", "] }", -1, "...", null);
     }
 }

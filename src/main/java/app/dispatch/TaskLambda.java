@@ -30,7 +30,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -172,31 +175,31 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
                     ad = "";
                 }
 
-                r5.d_2 pair = new r5.d_2("acquisitionAd", ad);
+                Pair pair = new Pair("acquisitionAd", ad);
                 String adSet = data.b;
                 if (adSet == null) {
                     adSet = "";
                 }
 
-                r5.d_2 pair2 = new r5.d_2("acquisitionAdSet", adSet);
+                Pair pair2 = new Pair("acquisitionAdSet", adSet);
                 String campaign = data.c;
                 if (campaign == null) {
                     campaign = "";
                 }
 
-                r5.d_2 pair3 = new r5.d_2("acquisitionCampaign", campaign);
+                Pair pair3 = new Pair("acquisitionCampaign", campaign);
                 String source = data.d;
                 if (source == null) {
                     source = "";
                 }
 
-                r5.d_2 pair4 = new r5.d_2("acquisitionSource", source);
+                Pair pair4 = new Pair("acquisitionSource", source);
                 String subId = data.e;
                 if (subId == null) {
                     subId = "";
                 }
 
-                r5.d_2 pair5 = new r5.d_2("acquisitionSubId", subId);
+                Pair pair5 = new Pair("acquisitionSubId", subId);
                 ir.metrix.attribution.b_2 attributionStatus = data.f;
                 String status = "";
                 if (attributionStatus != null){
@@ -206,9 +209,9 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
                     }
                 }
 
-                r5.d_2 pair6 = new r5.d_2("attributionStatus", status);
+                Pair pair6 = new Pair("attributionStatus", status);
 
-                Map<String, Object> staticExtraValues = s5.t_2.H(pair, pair2, pair3, pair4, pair5, pair6);
+                Map<String, Object> staticExtraValues = MapsKt.mapOf(pair, pair2, pair3, pair4, pair5, pair6);
                 // Listeners are notified only if one is registered. Otherwise the map is
                 // discarded.
                 J4.g_2 event3 = ((b5.a_2) attributionListener.o).n;
@@ -228,7 +231,7 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
                     try {
                         list2 = (List) ((JsonAdapter) sessionStore.o.a()).fromJson(json);
                         if (list2 != null) {
-                            list2 = s5.i_2.U(list2);
+                            list2 = CollectionsKt.toMutableList(list2);
                         }
                     } catch (Exception it) {
                         d5.i_2.e.g("Utils", it);
