@@ -3,8 +3,11 @@ package ir.metrix.analytics;
 
 import ir.metrix.analytics.messaging.User;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class f_2 {
-    public final r5.f_2 d = new r5.f_2(User::new);
+    public final Lazy d = LazyKt.lazy(User::new);
     /** Told each time an attribute changes. */
     public final o5.e_2 e = new o5.e_2();
 }

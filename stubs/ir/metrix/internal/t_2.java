@@ -6,6 +6,9 @@ import com.squareup.moshi.Types;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class t_2 {
-    public final r5.f_2 o = new r5.f_2(() -> new Moshi.Builder().build().adapter(Types.newParameterizedType(List.class, Object.class)));
+    public final Lazy o = LazyKt.lazy(() -> new Moshi.Builder().build().adapter(Types.newParameterizedType(List.class, Object.class)));
 }

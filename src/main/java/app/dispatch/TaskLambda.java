@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -139,13 +140,13 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
                 if (m5.b_2.b(msg) != null) {
                     ir.metrix.analytics.f_2 holder = UserAttributesHolder_Provider.INSTANCE.get_2();
                     if (holder != null){
-                        r5.f_2 userAttributesDelegate = holder.d;
+                        Lazy userAttributesDelegate = holder.d;
                         Intrinsics.checkNotNullParameter(key, "key");
                         Intrinsics.checkNotNullParameter(value, "value");
                         // An equal value is not rewritten, so the change flag is raised only on a
                         // real change.
-                        if (!Intrinsics.areEqual(((User) userAttributesDelegate.a()).t.get(key), value)) {
-                            ((User) userAttributesDelegate.a()).t.put(key, value);
+                        if (!Intrinsics.areEqual(((User) userAttributesDelegate.getValue()).t.get(key), value)) {
+                            ((User) userAttributesDelegate.getValue()).t.put(key, value);
                             holder.e.d(Boolean.TRUE);
                         }
                     }
@@ -229,7 +230,7 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
                 // list. Only the parse failure is logged.
                 if (json != null) {
                     try {
-                        list2 = (List) ((JsonAdapter) sessionStore.o.a()).fromJson(json);
+                        list2 = (List) ((JsonAdapter) sessionStore.o.getValue()).fromJson(json);
                         if (list2 != null) {
                             list2 = CollectionsKt.toMutableList(list2);
                         }

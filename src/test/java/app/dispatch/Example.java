@@ -25,7 +25,7 @@ public class Example {
         new TaskLambda(null, new Initializer(), context).invoke();
         new TaskLambda(5, "plan", "gold").invoke();
         new TaskLambda(5, "seats", 3).invoke();
-        User user = (User) UserAttributesHolder_Provider.INSTANCE.get_2().d.a();
+        User user = (User) UserAttributesHolder_Provider.INSTANCE.get_2().d.getValue();
         System.out.println("user attributes: " + user.t);
 
         ConsumerHolder consumer = new ConsumerHolder(layout -> System.out.println("layout: " + layout));

@@ -90,7 +90,7 @@ public class TaskLambdaTest {
         assertEquals(Boolean.TRUE, changes.poll(5, TimeUnit.SECONDS));
         run(5, "plan", "gold");
         run(5, "seats", 3);
-        assertEquals(Map.of("plan", "gold", "seats", 3), ((User) holder.d.a()).t);
+        assertEquals(Map.of("plan", "gold", "seats", 3), ((User) holder.d.getValue()).t);
         assertEquals(Boolean.TRUE, changes.poll(5, TimeUnit.SECONDS));
         assertNull("an equal value is no change", changes.poll(200, TimeUnit.MILLISECONDS));
     }
