@@ -38,6 +38,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * One callable for several unrelated deferred actions. The value of kind picks the branch and
@@ -166,7 +167,7 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
             case 7:
                 ir.metrix.attribution.i_2 owner = (ir.metrix.attribution.i_2) this.first;
                 y_2 attribution = ((r_2) this.second).i;
-                J5.d_2 property = r_2.j[1];
+                KProperty property = r_2.j[1];
                 Intrinsics.checkNotNullParameter(property, "property");
                 AttributionData data = (AttributionData) attribution.h();
                 A4.e_2 attributionListener = (A4.e_2) owner;
