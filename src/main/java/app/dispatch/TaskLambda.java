@@ -19,7 +19,6 @@ import ir.metrix.internal.CoreLifecycle_Provider;
 import ir.metrix.internal.init.Initializer;
 import ir.metrix.referrer.ReferrerData;
 import ir.metrix.referrer.p;
-import ir.metrix.referrer.q_2;
 import ir.metrix.referrer.v_2;
 import ir.metrix.referrer.w;
 
@@ -249,7 +248,6 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
             case 9:
                 ir.metrix.referrer.d_2 connection = (ir.metrix.referrer.d_2) this.first;
                 IBinder binder = (IBinder) this.second;
-                int bazaarStubCode = ir.metrix.referrer.f_2.c;
                 ir.metrix.referrer.g_2 service = null;
                 // A null binder still runs the callback and clears any previously stored service.
                 if (binder != null) {
@@ -271,7 +269,6 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
                 w referrerConnection = (w) this.second;
                 Context bindContext = referrerConnection.n;
                 IBinder myketBinder = (IBinder) this.first;
-                int myketStubCode = q_2.c;
 
                 ir.metrix.referrer.r_2 myketReferrerService = null;
                 if (myketBinder != null) {
