@@ -74,8 +74,7 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
             case 1:
                 Context context = (Context) this.first;
                 String prefsName = (String) this.second;
-                // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
                 return sharedPreferences;
             case 2:
@@ -294,7 +293,7 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
                             // A flag of 1 tells the other side that a non-null Bundle follows.
                             request.writeInt(1);
                             bundle.writeToParcel(request, 0);
-                            proxy.c.transact(1, request, reply, 0);
+                            proxy.c.transact(IBinder.FIRST_CALL_TRANSACTION, request, reply, 0);
                             // Rethrows an exception reported by the service, which the outer catch
                             // absorbs.
                             reply.readException();
@@ -334,14 +333,12 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
                 }
                 // Each run calls at most one of b(referrer) or c(). Neither is called when no
                 // provider is set.
-                done:{
-                    if (referrer != null) {
-                        A4.e_2 referrerProvider = referrerConnection.o;
-                        if (referrerProvider != null) {
-                            ((v_2) referrerProvider.o).b(referrer);
-                        }
-                        break done;
+                if (referrer != null) {
+                    A4.e_2 referrerProvider = referrerConnection.o;
+                    if (referrerProvider != null) {
+                        ((v_2) referrerProvider.o).b(referrer);
                     }
+                } else {
                     A4.e_2 referrerProvider2 = referrerConnection.o;
                     if (referrerProvider2 != null) {
                         ((v_2) referrerProvider2.o).c();
