@@ -152,23 +152,21 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
                 }
                 return Unit.INSTANCE;
             case 6:
-                ir.metrix.analytics.g_2 metrixStorageHolder = (ir.metrix.analytics.g_2) this.first;
-                String reportSession = (String) this.second;
-                E3.i_2 sessionHandler = (E3.i_2) metrixStorageHolder;
-                Intrinsics.checkNotNullParameter(reportSession, "sessionId");
-                b5.d_2 sendToMessagingEvents = (b5.d_2) sessionHandler.o;
-                J4.g_2 event2 = sendToMessagingEvents.n;
-                if (event2 != null ) {
-                    event2.a(reportSession);
+                E3.i_2 sessionHandler = (E3.i_2) this.first;
+                String sessionId = (String) this.second;
+                Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+                b5.d_2 sessionEvents = (b5.d_2) sessionHandler.o;
+                J4.g_2 sessionSink = sessionEvents.n;
+                if (sessionSink != null) {
+                    sessionSink.a(sessionId);
                 }
                 return Unit.INSTANCE;
             case 7:
-                ir.metrix.attribution.i_2 owner = (ir.metrix.attribution.i_2) this.first;
+                A4.e_2 attributionListener = (A4.e_2) this.first;
                 y_2 attribution = ((r_2) this.second).i;
                 KProperty property = r_2.j[1];
                 Intrinsics.checkNotNullParameter(property, "property");
                 AttributionData data = (AttributionData) attribution.h();
-                A4.e_2 attributionListener = (A4.e_2) owner;
                 String ad = data.a;
                 // Null fields become empty strings, so the map always carries all six keys.
                 if (ad == null) {
@@ -211,12 +209,12 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
 
                 Pair pair6 = new Pair("attributionStatus", status);
 
-                Map<String, Object> staticExtraValues = MapsKt.mapOf(pair, pair2, pair3, pair4, pair5, pair6);
+                Map<String, Object> attributionValues = MapsKt.mapOf(pair, pair2, pair3, pair4, pair5, pair6);
                 // Listeners are notified only if one is registered. Otherwise the map is
                 // discarded.
-                J4.g_2 event3 = ((b5.a_2) attributionListener.o).n;
-                if (event3 != null) {
-                    event3.a(staticExtraValues);
+                J4.g_2 attributionSink = ((b5.a_2) attributionListener.o).n;
+                if (attributionSink != null) {
+                    attributionSink.a(attributionValues);
                 }
                 return Unit.INSTANCE;
             case 8:
