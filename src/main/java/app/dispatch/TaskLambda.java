@@ -220,28 +220,26 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
             case 8:
                 ir.metrix.internal.k_2 storage = (ir.metrix.internal.k_2) this.first;
                 ir.metrix.internal.t_2 sessionStore = (ir.metrix.internal.t_2) this.second;
-                SharedPreferences sharedPreferences2 = storage.b;
-                String json = sharedPreferences2.getString("user_session_flow", null);
-                List list2 = new ArrayList();
+                String json = storage.b.getString("user_session_flow", null);
+                List sessionFlow = new ArrayList();
                 // A missing entry, a parse failure and a null parse result all yield a new empty
                 // list. Only the parse failure is logged.
                 if (json != null) {
                     try {
-                        list2 = (List) ((JsonAdapter) sessionStore.o.getValue()).fromJson(json);
-                        if (list2 != null) {
-                            list2 = CollectionsKt.toMutableList(list2);
+                        sessionFlow = (List) ((JsonAdapter) sessionStore.o.getValue()).fromJson(json);
+                        if (sessionFlow != null) {
+                            sessionFlow = CollectionsKt.toMutableList(sessionFlow);
                         }
-                    } catch (Exception it) {
-                        d5.i_2.e.g("Utils", it);
-                        list2 = new ArrayList();
+                    } catch (Exception error) {
+                        d5.i_2.e.g("Utils", error);
+                        sessionFlow = new ArrayList();
                     }
-                    if (list2 != null) {
-                        return list2;
-
+                    if (sessionFlow != null) {
+                        return sessionFlow;
                     }
                 }
-                list2 = new ArrayList();
-                return list2;
+                sessionFlow = new ArrayList();
+                return sessionFlow;
             case 9:
                 ir.metrix.referrer.d_2 connection = (ir.metrix.referrer.d_2) this.first;
                 IBinder binder = (IBinder) this.second;
@@ -318,15 +316,10 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
                 if (myketReferrerBundle != null && myketReferrerBundle.getInt("response_code", 6) == 0) {
                     String installReferrer = myketReferrerBundle.getString("install_referrer");
                     if (installReferrer != null) {
-                        boolean available =  true;
-                        String referrerId = "MYKET";
                         // Both timestamps are in seconds, and a missing key reads as 0.
-                        long longExtra = myketReferrerBundle.getLong("install_begin_timestamp_seconds");
-                        TimeUnit timeUnit = TimeUnit.SECONDS;
-                        n5.k_2 referrerReceiveTime = new n5.k_2(longExtra, timeUnit);
-                        n5.k_2 serverClickTime = new n5.k_2(myketReferrerBundle.getLong("referrer_click_timestamp_seconds"), timeUnit);
-                        String referrerUrl = installReferrer;
-                        referrer = new ReferrerData(available, referrerId, referrerReceiveTime, serverClickTime, referrerUrl);
+                        n5.k_2 installBeginTime = new n5.k_2(myketReferrerBundle.getLong("install_begin_timestamp_seconds"), TimeUnit.SECONDS);
+                        n5.k_2 clickTime = new n5.k_2(myketReferrerBundle.getLong("referrer_click_timestamp_seconds"), TimeUnit.SECONDS);
+                        referrer = new ReferrerData(true, "MYKET", installBeginTime, clickTime, installReferrer);
                     }
                 }
                 // Each run calls at most one of b(referrer) or c(). Neither is called when no
