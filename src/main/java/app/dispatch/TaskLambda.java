@@ -330,9 +330,9 @@ public final class TaskLambda extends Lambda<Object> implements Function0<Object
                         ((v_2) referrerProvider.o).b(referrer);
                     }
                 } else {
-                    A4.e_2 referrerProvider2 = referrerConnection.o;
-                    if (referrerProvider2 != null) {
-                        ((v_2) referrerProvider2.o).c();
+                    A4.e_2 referrerProvider = referrerConnection.o;
+                    if (referrerProvider != null) {
+                        ((v_2) referrerProvider.o).c();
                     }
                 }
                 try {
